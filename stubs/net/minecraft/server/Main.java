@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server: runs each console line at level 4.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 
 import com.elvalin.proximitytext.ProximityText;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: a command tree node; the root runs a line.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.tree;
 
 import com.mojang.brigadier.context.CommandContext;

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
-public class ChatType {
-}
+public class ChatType {}

@@ -24,24 +24,29 @@ public class ProximityTextTest {
         return replies;
     }
 
-    private void check(String key, float distance, int level, String line) {
-        assertEquals(List.of(Component.m_237110_("command.proximitytext." + key, distance)), run(level, line));
+    private void read(float distance) {
+        assertEquals(List.of(Component.m_237110_("command.proximitytext.getdistance", distance)), run(0, ""));
     }
 
     @Test
     public void distanceIsReadSetAndReread() throws Exception {
         Files.deleteIfExists(FILE);
-        check("getdistance", 0, 0, "");
+        read(0);
         assertTrue(Files.exists(FILE));
-        check("setdistance", 12.5f, 4, " 12.5");
+        assertEquals(List.of(Component.m_237110_("command.proximitytext.setdistance", 12.5f)), run(4, " 12.5"));
         assertThrows(IllegalArgumentException.class, () -> run(4, " -1"));
         assertThrows(IllegalArgumentException.class, () -> run(3, " 5"));
-        check("getdistance", 12.5f, 0, "");
+        read(12.5f);
 
         Files.writeString(FILE, "{\"proximityDistance\": 3}");
-        check("getdistance", 3, 0, "");
+        read(3);
         Files.writeString(FILE, "not json");
-        check("getdistance", 0, 0, "");
+        read(0);
         assertEquals("not json", Files.readString(FILE));
+    }
+
+    @Test
+    public void chatTypeKeys() {
+        assertEquals(new net.minecraft.resources.ResourceLocation("proximitytext", "local"), ProximityText.LOCAL.location());
     }
 }
