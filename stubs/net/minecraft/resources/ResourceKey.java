@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources;
 
-public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+public record ResourceKey<T>(ResourceLocation location) {
     public static <T> ResourceKey<T> m_135785_(ResourceLocation registry, ResourceLocation location) {
-        return new ResourceKey<>(registry, location);
+        return new ResourceKey<>(location);
     }
 }

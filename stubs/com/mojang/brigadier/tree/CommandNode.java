@@ -45,7 +45,7 @@ public class CommandNode<S> {
                     .findFirst().orElseThrow(() -> new IllegalArgumentException("Unknown command: " + word));
             if (node.parser != null) arguments.put(node.name, node.parser.apply(word));
         }
-        if (node.command == null) throw new IllegalArgumentException("Incomplete command");
-        return node.command.applyAsInt(new CommandContext<>(source, arguments));
+        return Objects.requireNonNull(node.command, "Incomplete command")
+                .applyAsInt(new CommandContext<>(source, arguments));
     }
 }

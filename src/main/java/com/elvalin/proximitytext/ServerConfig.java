@@ -5,6 +5,7 @@ import com.google.gson.GsonBuilder;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Objects;
 
 import net.minecraftforge.fml.loading.FMLPaths;
 
@@ -30,7 +31,7 @@ public class ServerConfig {
     private static void load(final Path configPath) {
         try {
             if (Files.exists(configPath)) {
-                CONFIG = GSON.fromJson(Files.readString(configPath), ServerConfig.class);
+                CONFIG = Objects.requireNonNull(GSON.fromJson(Files.readString(configPath), ServerConfig.class));
             } else {
                 CONFIG = new ServerConfig();
 

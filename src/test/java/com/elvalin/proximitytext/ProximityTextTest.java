@@ -40,6 +40,8 @@ public class ProximityTextTest {
 
         Files.writeString(FILE, "{\"proximityDistance\": 3}");
         read(3);
+        Files.writeString(FILE, " ");
+        read(0);
         Files.writeString(FILE, "not json");
         read(0);
         assertEquals("not json", Files.readString(FILE));
