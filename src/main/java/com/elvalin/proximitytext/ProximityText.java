@@ -25,10 +25,10 @@ public class ProximityText {
         MinecraftForge.EVENT_BUS.addListener(ProximityText::registerCommandsEvent);
     }
 
-    private static void registerCommandsEvent(RegisterCommandsEvent ignored) {
+    private static void registerCommandsEvent(RegisterCommandsEvent event) {
         // The bare "distance" literal runs getDistance; only its float child, minimum 0, runs
         // setDistance and carries the requires check, so reading has no such guard.
-        ignored.getDispatcher().register(
+        event.getDispatcher().register(
                 Commands.m_82127_(Constants.MOD_ID)
                         .then(Commands.m_82127_("distance").executes(ProximityCommands::getDistance)
                                 .then(Commands.m_82129_("distance", FloatArgumentType.floatArg(0))
